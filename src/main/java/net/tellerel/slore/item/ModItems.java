@@ -18,7 +18,7 @@ public class ModItems {
      */
     public static final class_1792 ORIGIN_SHARD = registerItem("origin_shard", new class_1792(new FabricItemSettings()));
 
-    private static void addItemstoToolsAndUtilitiesItemGroup(FabricItemGroupEntries entries) {
+    private static void addItemsToToolsAndUtilitiesItemGroup(FabricItemGroupEntries entries) {
         entries.method_45421(ORIGIN_SHARD);
     }
 
@@ -29,6 +29,6 @@ public class ModItems {
     public static void registerModItems() {
         Slore.LOGGER.info("Registering Mod Items for " + Slore.MODID);
 
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(ModItems::addItemstoToolsAndUtilitiesItemGroup);
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(ModItems::addItemsToToolsAndUtilitiesItemGroup);
     }
 }
